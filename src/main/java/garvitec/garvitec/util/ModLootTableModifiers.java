@@ -1,0 +1,4 @@
+package garvitec.garvitec.util;
+
+public class ModLootTableModifiers {
+}
