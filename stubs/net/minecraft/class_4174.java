@@ -9,8 +9,7 @@ public record class_4174(int hunger, float saturation, boolean meat, boolean alw
     public static class class_4175 {
         private int hunger;
         private float saturation;
-        private boolean meat;
-        private boolean alwaysEdible;
+        private boolean meat, alwaysEdible;
         private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
 
         public class_4175 method_19238(int hunger) {
